@@ -1,0 +1,13 @@
+package normevan.UsefulMisc;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the Item base class.
+ */
+public class ItemBaguette extends Item
+{
+	public ItemBaguette()
+	{
+	}
+}

@@ -1,0 +1,15 @@
+package normevan.UsefulMisc;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class blockframedstone extends Block
+{
+
+	protected blockframedstone(Material material)
+	{
+		super(material);
+		// Hardness 0.9 matches the other framed blocks.
+		this.func_149711_c(0.9F);
+	}
+}

@@ -1,0 +1,15 @@
+package normevan.UsefulMisc;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class blockhalfframedwallL extends Block
+{
+
+	protected blockhalfframedwallL(Material material)
+	{
+		super(material);
+		// Same hardness as the right-hand half at 0.9.
+		this.func_149711_c(0.9F);
+	}
+}

@@ -1,0 +1,14 @@
+package normevan.UsefulMisc;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class blockhalfframedwallR extends Block
+{
+	protected blockhalfframedwallR(Material material)
+	{
+		super(material);
+		// Same hardness as the left-hand half at 0.9.
+		this.func_149711_c(0.9F);
+	}
+}

@@ -1,0 +1,17 @@
+package normevan.UsefulMisc;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class blockwoodenflooring extends Block
+{
+
+	public blockwoodenflooring(Material material)
+	{
+		super(material);
+	
+		// Hardness 0.9 matches the framed blocks.
+		this.func_149711_c(0.9F);
+	
+	}
+}

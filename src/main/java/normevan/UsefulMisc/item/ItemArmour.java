@@ -1,0 +1,7 @@
+package normevan.UsefulMisc.item;
+
+/**
+ * Despite the name, this does not extend ItemArmor and adds nothing.
+ */
+public class ItemArmour {
+}

@@ -1,0 +1,15 @@
+package normevan.UsefulMisc;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item; the explicit super call adds no behaviour.
+ */
+public class itemcementbucket extends Item
+{
+
+	public itemcementbucket()
+	{
+		super();
+	}
+}
