@@ -1,0 +1,15 @@
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+
+/** Stand-in for Minecraft 1.7.10 with Forge, not the game: makes the mod's own materials. */
+public class EnumHelper {
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+        return new Item.ToolMaterial(name, harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reduction, int enchantability) {
+        return new ItemArmor.ArmorMaterial(name, durability, reduction, enchantability);
+    }
+}
