@@ -1,12 +1,18 @@
 package normevan.UsefulMisc;
 
-import normevan.UsefulMisc.item.ItemAndauriteArmor;
+import normevan.UsefulMisc.item.Itemandauriteboots;
+import normevan.UsefulMisc.item.Itemandauritechestplate;
+import normevan.UsefulMisc.item.Itemandauritehelmet;
+import normevan.UsefulMisc.item.Itemandauriteleggings;
 import normevan.UsefulMisc.item.ItemAndauriteAxe;
 import normevan.UsefulMisc.item.ItemAndauriteHoe;
 import normevan.UsefulMisc.item.ItemAndauritePickaxe;
 import normevan.UsefulMisc.item.ItemAndauriteShovel;
 import normevan.UsefulMisc.item.ItemAndauriteSword;
-import normevan.UsefulMisc.item.ItemZemothauriteArmor;
+import normevan.UsefulMisc.item.ItemZemothauriteBoots;
+import normevan.UsefulMisc.item.ItemZemothauriteChestplate;
+import normevan.UsefulMisc.item.ItemZemothauriteHelmet;
+import normevan.UsefulMisc.item.ItemZemothauriteLeggings;
 import normevan.UsefulMisc.item.ItemshellAxe;
 import normevan.UsefulMisc.item.ItemshellSword;
 import normevan.UsefulMisc.item.Itemshellshovel;
@@ -210,17 +216,17 @@ public class UsefulMisc {
         Shellshovel = new Itemshellshovel(ShellToolMaterial).func_77637_a(tabUsefulMisc).func_77655_b("Shellshovel").func_111206_d("um:shellshovel");
         shellSword = new ItemshellSword(ShellToolMaterial).func_77637_a(tabUsefulMisc).func_77655_b("shellsword").func_111206_d("um:spikedshellsword");
         //armour
-        andauritehelmet = new ItemAndauriteArmor(andauriteArmourMaterial,0,0).func_77637_a(tabUsefulMisc).func_77655_b("andauritehelmet").func_111206_d("um:andauritehelmet");
-        andauritechestplate = new ItemAndauriteArmor(andauriteArmourMaterial,0,1).func_77637_a(tabUsefulMisc).func_77655_b("andauritechestplate").func_111206_d("um:andauritechestplate");
-        andauriteleggings = new ItemAndauriteArmor(andauriteArmourMaterial,0,2).func_77637_a(tabUsefulMisc).func_77655_b("andauriteleggings").func_111206_d("um:andauriteleggings");
-        andauriteboots = new ItemAndauriteArmor(andauriteArmourMaterial,0,3).func_77637_a(tabUsefulMisc).func_77655_b("andauriteboots").func_111206_d("um:andauriteboots");
+        andauritehelmet = new Itemandauritehelmet(andauriteArmourMaterial,0,0).func_77637_a(tabUsefulMisc).func_77655_b("andauritehelmet").func_111206_d("um:andauritehelmet");
+        andauritechestplate = new Itemandauritechestplate(andauriteArmourMaterial,0,1).func_77637_a(tabUsefulMisc).func_77655_b("andauritechestplate").func_111206_d("um:andauritechestplate");
+        andauriteleggings = new Itemandauriteleggings(andauriteArmourMaterial,0,2).func_77637_a(tabUsefulMisc).func_77655_b("andauriteleggings").func_111206_d("um:andauriteleggings");
+        andauriteboots = new Itemandauriteboots(andauriteArmourMaterial,0,3).func_77637_a(tabUsefulMisc).func_77655_b("andauriteboots").func_111206_d("um:andauriteboots");
 
-        zemothauritehelmet =  new ItemZemothauriteArmor(zenothauriteArmourMaterial,0,0).func_77637_a(tabUsefulMisc).func_77655_b("zemothauritehelmet").func_111206_d("um:zemothauritehelmet");
+        zemothauritehelmet =  new ItemZemothauriteHelmet(zenothauriteArmourMaterial,0,0).func_77637_a(tabUsefulMisc).func_77655_b("zemothauritehelmet").func_111206_d("um:zemothauritehelmet");
         // The capitalised unlocalized names here become the registry names, so they must stay
         // unchanged once worlds have saved these items.
-        zemothauritechestplate =  new ItemZemothauriteArmor(zenothauriteArmourMaterial,0,1).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauritechestplate").func_111206_d("um:zemothauritechestplate");
-        zemothauriteleggings =  new ItemZemothauriteArmor(zenothauriteArmourMaterial,0,2).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteleggings").func_111206_d("um:zemothauriteleggings");
-        zemothauriteboots =  new ItemZemothauriteArmor(zenothauriteArmourMaterial,0,3).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteboots").func_111206_d("um:zemothauriteboots");
+        zemothauritechestplate =  new ItemZemothauriteChestplate(zenothauriteArmourMaterial,0,1).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauritechestplate").func_111206_d("um:zemothauritechestplate");
+        zemothauriteleggings =  new ItemZemothauriteLeggings(zenothauriteArmourMaterial,0,2).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteleggings").func_111206_d("um:zemothauriteleggings");
+        zemothauriteboots =  new ItemZemothauriteBoots(zenothauriteArmourMaterial,0,3).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteboots").func_111206_d("um:zemothauriteboots");
         //Item registry
         GameRegistry.registerItem(itemAndaurite,itemAndaurite.func_77658_a().substring(5));
         GameRegistry.registerItem(ItemBaguette,ItemBaguette.func_77658_a().substring(5));
