@@ -331,10 +331,10 @@ public class UsefulMisc {
         //tools recipes
         GameRegistry.addRecipe(new ItemStack(AndauritePickaxe),"aaa"," s "," s ",'a',itemAndaurite,'s',Items.field_151055_y);
         // Axe and hoe share a 2-wide grid with the stick in the right column. Only the top row
-        // differs: the axe has two material pieces and the hoe has one.
+        // differs: the axe has two material pieces and the hoe has one, left of the stick column.
         GameRegistry.addRecipe(new ItemStack(AndauriteAxe),"aa"," s"," s",'a',itemAndaurite,'s',Items.field_151055_y);
         GameRegistry.addRecipe(new ItemStack(Andauriteshovel),"a","s","s",'a',itemAndaurite,'s',Items.field_151055_y);
-        GameRegistry.addRecipe(new ItemStack(AndauriteHoe),"aa"," s"," s",'a',itemAndaurite,'s',Items.field_151055_y);
+        GameRegistry.addRecipe(new ItemStack(AndauriteHoe),"a "," s"," s",'a',itemAndaurite,'s',Items.field_151055_y);
         GameRegistry.addRecipe(new ItemStack(AndauriteSword),"a","a","s",'a',itemAndaurite,'s',Items.field_151055_y);
 
         //block recipes
@@ -349,7 +349,7 @@ public class UsefulMisc {
         GameRegistry.addRecipe(new ItemStack(blockwoodenflooring), "sws", "wsw", "sws", 'w', Blocks.field_150344_f, 's', Items.field_151055_y);
         GameRegistry.addRecipe(new ItemStack(blockframedstone,5), "srs", "rrr", "srs", 's', Items.field_151055_y, 'r', Blocks.field_150348_b);
         GameRegistry.addRecipe(new ItemStack(blockhalfframedstoneR,5), " ws", "wsw", "sw ", 's', Items.field_151055_y, 'w', Blocks.field_150348_b);
-        GameRegistry.addRecipe(new ItemStack(blockAndaurite), "aaa", "aaa", "aaa", 'a', itemAndaurite);
+        GameRegistry.addRecipe(new ItemStack(blockandauriteblock), "aaa", "aaa", "aaa", 'a', itemAndaurite);
         //shell recipes
         GameRegistry.addRecipe(new ItemStack(shellSword), "sts", "sts", " w ", 's', itemshellshards, 't', Items.field_151007_F, 'w', Items.field_151041_m);
         // This and the next recipe differ only in which rows are blank. Together they let the axe
@@ -376,8 +376,7 @@ public class UsefulMisc {
         //shapeless
         GameRegistry.addShapelessRecipe(new ItemStack(itemsaltedmilk), new Object[] {itemsalt,Items.field_151117_aB});
         GameRegistry.addShapelessRecipe(new ItemStack(blockframedtile,2), new Object[] {blockwall, blockframe});
-        // Breaks the storage block into 9 items. The nine-item recipe above makes blockAndaurite,
-        // not this block.
+        // Breaks the storage block back into the 9 items the nine-item recipe above makes it from.
         GameRegistry.addShapelessRecipe(new ItemStack(itemAndaurite,9), new Object[] {blockandauriteblock});
         GameRegistry.addShapelessRecipe(new ItemStack(blocktiledstone,4), new Object[] {Blocks.field_150348_b, blockframe});
         // These pairs convert left and right halves into each other one for one, so either half

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import org.junit.BeforeClass;
@@ -18,6 +23,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import normevan.UsefulMisc.item.ItemZemothauriteBoots;
 import normevan.UsefulMisc.item.ItemZemothauriteChestplate;
@@ -100,6 +106,50 @@ public class UsefulMiscTest {
             assertEquals(block.func_149739_a(), drop[2], least);
             assertEquals(block.func_149739_a(), drop[3], most);
         }
+    }
+
+    @Test
+    public void recipesNeitherShadowEachOtherNorLoseTheirWayBack() {
+        Map<List<List<Object>>, Item> grids = new HashMap<List<List<Object>>, Item>();
+        for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.shapedRecipes) {
+            Object[] params = recipe.getValue();
+            int rows = 0;
+            while (params[rows] instanceof String) {
+                rows++;
+            }
+            List<List<Object>> grid = new ArrayList<List<Object>>();
+            for (int row = 0; row < rows; row++) {
+                List<Object> cells = new ArrayList<Object>();
+                for (char key : ((String) params[row]).toCharArray()) {
+                    Object ingredient = null;
+                    for (int i = rows; i < params.length; i += 2) {
+                        ingredient = params[i].equals(key) ? params[i + 1] : ingredient;
+                    }
+                    cells.add(ingredient);
+                }
+                grid.add(cells);
+            }
+            Item output = recipe.getKey().func_77973_b();
+            Item before = grids.put(grid, output);
+            assertTrue(output.func_77658_a() + " shares its grid with another output", before == null || before == output);
+        }
+
+        Item storage = UsefulMisc.blockandauriteblock.item;
+        List<Object> nine = Arrays.<Object>asList(UsefulMisc.itemAndaurite, UsefulMisc.itemAndaurite, UsefulMisc.itemAndaurite);
+        assertSame(storage, grids.get(Arrays.asList(nine, nine, nine)));
+        int breaks = 0;
+        for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.shapelessRecipes) {
+            if (Arrays.asList(recipe.getValue()).equals(Arrays.asList(UsefulMisc.blockandauriteblock))) {
+                assertSame(UsefulMisc.itemAndaurite, recipe.getKey().func_77973_b());
+                assertEquals(9, recipe.getKey().field_77994_a);
+                breaks++;
+            }
+        }
+        assertEquals(1, breaks);
+
+        assertSame(UsefulMisc.itemAndaurite, GameRegistry.smelting.get(UsefulMisc.blockAndaurite).func_77973_b());
+        assertSame(UsefulMisc.itemcheese, GameRegistry.smelting.get(UsefulMisc.itemsaltedmilk).func_77973_b());
+        assertSame(UsefulMisc.calciumcarbonate, GameRegistry.smelting.get(UsefulMisc.itemshellshards).func_77973_b());
     }
 
     @Test
