@@ -67,11 +67,12 @@ public class Launcher {
         String className = args[0];
         long seed = Long.parseLong(args[1]);
         int chunks = Integer.parseInt(args[2]);
-        if (load(className) == null) {
+        Object loaded = load(className);
+        if (loaded == null) {
             System.out.println(className + " has no @Mod annotation: it is not a mod, nothing loaded");
             return;
         }
-        Mod mod = Class.forName(className).getAnnotation(Mod.class);
+        Mod mod = loaded.getClass().getAnnotation(Mod.class);
         System.out.println("mod " + mod.modid() + ": " + mod.name() + " " + mod.version());
         System.out.println(GameRegistry.items.size() + " items: " + GameRegistry.items.keySet());
         System.out.println(GameRegistry.blocks.size() + " blocks: " + GameRegistry.blocks.keySet());
