@@ -18,7 +18,8 @@ public class Block {
     public CreativeTabs tab;
     public float hardness;
     public float resistance;
-    public float light;
+    /** Light level 0 to 15, from the fraction of full light the block is given. */
+    public int light;
     public String stepSound = "stone";
     public String harvestTool;
     public int harvestLevel = -1;
@@ -53,7 +54,7 @@ public class Block {
     }
 
     public Block func_149715_a(float light) {
-        this.light = light;
+        this.light = (int) (15.0F * light);
         return this;
     }
 

@@ -15,8 +15,8 @@ public class blockzemothauriteore extends Block
 		// Harvest level 4 is above the level set on andaurite ore.
 		this.setHarvestLevel("pickaxe", 4);
 		this.func_149711_c(5.0F);
-		// Light value 5 makes the ore glow half as much as the block.
-		this.func_149715_a(5.0F);
+		// Light level 5 of 15 makes the ore glow half as much as the block.
+		this.func_149715_a(5.0F / 15.0F);
 	}	
 	/**
 	 * Mining yields nuggets rather than the ore block itself.

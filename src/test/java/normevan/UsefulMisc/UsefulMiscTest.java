@@ -56,6 +56,8 @@ public class UsefulMiscTest {
         assertSame(UsefulMisc.blockhalfframedstoneR, GameRegistry.blocks.get("halfframedstoneR"));
         assertSame(UsefulMisc.zemothauritechestplate, GameRegistry.items.get("Zemothauritechestplate"));
         assertSame(UsefulMisc.itemgypsum, GameRegistry.items.get("itemGypsum"));
+        assertEquals(10, UsefulMisc.blockzemothauriteblock.light);
+        assertEquals(5, UsefulMisc.blockzemothauriteore.light);
 
         Class<?>[] generators = {andauritegen.class, zemogen.class, gypsumgen.class, claygen.class, saltgen.class, snailgen.class};
         assertEquals(generators.length, GameRegistry.worldGenerators.size());
