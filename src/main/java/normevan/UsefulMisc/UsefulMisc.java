@@ -136,10 +136,9 @@ public class UsefulMisc {
     public static final ItemArmor.ArmorMaterial andauriteArmourMaterial = EnumHelper.addArmorMaterial("AndauriteArmorMaterial", 426, new int[] {5, 10, 8, 6}, 4);
     /**
      * Both armour materials use the same protection array and enchantability and differ only in
-     * durability. The field name is spelled differently from the material name string; code refers
-     * to the field name.
+     * durability.
      */
-    public static final ItemArmor.ArmorMaterial zenothauriteArmourMaterial = EnumHelper.addArmorMaterial("ZemothauriteArmorMaterial", 580, new int[] {5,10,8,6}, 4);
+    public static final ItemArmor.ArmorMaterial zemothauriteArmourMaterial = EnumHelper.addArmorMaterial("ZemothauriteArmorMaterial", 580, new int[] {5,10,8,6}, 4);
 
     public void Object( ){
 
@@ -221,12 +220,12 @@ public class UsefulMisc {
         andauriteleggings = new Itemandauriteleggings(andauriteArmourMaterial,0,2).func_77637_a(tabUsefulMisc).func_77655_b("andauriteleggings").func_111206_d("um:andauriteleggings");
         andauriteboots = new Itemandauriteboots(andauriteArmourMaterial,0,3).func_77637_a(tabUsefulMisc).func_77655_b("andauriteboots").func_111206_d("um:andauriteboots");
 
-        zemothauritehelmet =  new ItemZemothauriteHelmet(zenothauriteArmourMaterial,0,0).func_77637_a(tabUsefulMisc).func_77655_b("zemothauritehelmet").func_111206_d("um:zemothauritehelmet");
+        zemothauritehelmet =  new ItemZemothauriteHelmet(zemothauriteArmourMaterial,0,0).func_77637_a(tabUsefulMisc).func_77655_b("zemothauritehelmet").func_111206_d("um:zemothauritehelmet");
         // The capitalised unlocalized names here become the registry names, so they must stay
         // unchanged once worlds have saved these items.
-        zemothauritechestplate =  new ItemZemothauriteChestplate(zenothauriteArmourMaterial,0,1).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauritechestplate").func_111206_d("um:zemothauritechestplate");
-        zemothauriteleggings =  new ItemZemothauriteLeggings(zenothauriteArmourMaterial,0,2).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteleggings").func_111206_d("um:zemothauriteleggings");
-        zemothauriteboots =  new ItemZemothauriteBoots(zenothauriteArmourMaterial,0,3).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteboots").func_111206_d("um:zemothauriteboots");
+        zemothauritechestplate =  new ItemZemothauriteChestplate(zemothauriteArmourMaterial,0,1).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauritechestplate").func_111206_d("um:zemothauritechestplate");
+        zemothauriteleggings =  new ItemZemothauriteLeggings(zemothauriteArmourMaterial,0,2).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteleggings").func_111206_d("um:zemothauriteleggings");
+        zemothauriteboots =  new ItemZemothauriteBoots(zemothauriteArmourMaterial,0,3).func_77637_a(tabUsefulMisc).func_77655_b("Zemothauriteboots").func_111206_d("um:zemothauriteboots");
         //Item registry
         GameRegistry.registerItem(itemAndaurite,itemAndaurite.func_77658_a().substring(5));
         GameRegistry.registerItem(ItemBaguette,ItemBaguette.func_77658_a().substring(5));
