@@ -3,10 +3,10 @@ package normevan.UsefulMisc.item;
 import net.minecraft.item.ItemSword;
 
 /**
- * The parameter name has no effect; any material passed in is used.
+ * Attack damage and durability follow the material passed in.
  */
 public class ZemothauriteSword extends ItemSword {
-	public ZemothauriteSword(ToolMaterial andauritetoolmaterial) {
-		super(andauritetoolmaterial);
+	public ZemothauriteSword(ToolMaterial ZemothauriteToolMaterial) {
+		super(ZemothauriteToolMaterial);
 	}
 }
