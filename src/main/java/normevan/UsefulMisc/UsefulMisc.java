@@ -363,7 +363,7 @@ public class UsefulMisc {
         // Produces 5 mortars. The two versions differ only in vertical placement.
         GameRegistry.addRecipe(new ItemStack(woodenmortar,5), "   ", "wfw", " w ", 'w', Blocks.field_150344_f, 'f', itemflintknife);
         GameRegistry.addRecipe(new ItemStack(woodenmortar,5), "wfw", " w ", "   ", 'w', Blocks.field_150344_f, 'f', itemflintknife);
-        // Eight nuggets around one ingot give one Zemothaurite. Line 333 turns one Zemothaurite
+        // Eight nuggets around one ingot give one Zemothaurite. A shapeless recipe below turns one
         // back into 8 nuggets without returning the centre ingredient.
         GameRegistry.addRecipe(new ItemStack(itemZemothaurite),"sss","sis","sss",'s',itemZemothauritenuggets,'i',Items.field_151043_k);
         GameRegistry.addRecipe(new ItemStack(blockzemothauriteblock),"sss","sss","sss",'s',itemZemothaurite);
