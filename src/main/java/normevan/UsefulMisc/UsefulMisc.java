@@ -364,7 +364,7 @@ public class UsefulMisc {
         GameRegistry.addRecipe(new ItemStack(woodenmortar,5), "   ", "wfw", " w ", 'w', Blocks.field_150344_f, 'f', itemflintknife);
         GameRegistry.addRecipe(new ItemStack(woodenmortar,5), "wfw", " w ", "   ", 'w', Blocks.field_150344_f, 'f', itemflintknife);
         // Eight nuggets around one ingot give one Zemothaurite. A shapeless recipe below turns one
-        // back into 8 nuggets without returning the centre ingredient.
+        // back into 8 nuggets, and the ingot comes back as its container item.
         GameRegistry.addRecipe(new ItemStack(itemZemothaurite),"sss","sis","sss",'s',itemZemothauritenuggets,'i',Items.field_151043_k);
         GameRegistry.addRecipe(new ItemStack(blockzemothauriteblock),"sss","sss","sss",'s',itemZemothaurite);
         // Each brick tier feeds the next: 8 cobble-type blocks make 16 bricks, 8 bricks make 8

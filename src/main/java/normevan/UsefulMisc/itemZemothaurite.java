@@ -7,7 +7,7 @@ public class itemZemothaurite extends Item
 {
 	public itemZemothaurite()
 	{
-		// Passes Items.field_151043_k to func_77642_a on this item.
+		// A gold ingot is its container item: crafting with it leaves one in the grid.
 		func_77642_a(Items.field_151043_k);
 
 	}

@@ -11,7 +11,7 @@ public class itemlighthammer extends Item
 		func_77664_n();
 		// Max stack size of 1, so each hammer takes its own slot.
 		func_77625_d(1);
-		// Passes Items.field_151055_y to func_77642_a on this item.
+		// A stick is its container item: crafting with it leaves one in the grid.
 		func_77642_a(Items.field_151055_y);
 	}
 }
